@@ -13,7 +13,7 @@ public class ForgeDeaths extends JavaPlugin implements Listener {
 		// Registers this class as its own listener so onKill receives death events.
 		getServer().getPluginManager().registerEvents (this, this);
 		loadConfiguration();
-		System.out.print ("[ForgeDeaths] ForgeDeaths Enabled!");
+		System.out.println ("[ForgeDeaths] ForgeDeaths Enabled!");
 		
 	}
 
