@@ -37,13 +37,12 @@ public class ForgeDeaths extends JavaPlugin implements Listener {
           }
       }
 
-      //Load the Config.yml then create a variable for the keys and values then add a 'default config.yml'.
+      //Load the Config.yml then add a 'default config.yml'.
   	 public void loadConfiguration() {
   		 // copyDefaults makes the "prefix" default get written to config.yml by saveConfig, so an
   		 // existing file keeps its own prefix.
   		 getConfig().options().copyDefaults(true);
-  		 final String path1 = "prefix";
-  			 getConfig().addDefault (path1,"[ForgeDeaths] ");
+  			 getConfig().addDefault ("prefix","[ForgeDeaths] ");
   		getConfig().options().copyDefaults(true);
   		saveConfig();
   	 }	
